@@ -1,0 +1,25 @@
+package app.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.h_2;
+
+public interface ActivityAware {
+    boolean onActivityResult(int requestCode, int resultCode, Intent data);
+    boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+
+    void onNewIntent(Intent intent);
+    void onSaveInstanceState(Bundle outState);
+    void onRestoreInstanceState(Bundle state);
+    
+    void onDetachedFromActivity();
+    void onAttachedToActivity(io.flutter.embedding.android.c_2<Activity> binding, h_2 lifecycle);
+    /**
+     * Pairs with onReattachedToActivityForConfigChanges; neither takes arguments, so any state
+     * kept across the change must be held by the implementer.
+     */
+    void onDetachedFromActivityForConfigChanges();
+    void onReattachedToActivityForConfigChanges();
+}

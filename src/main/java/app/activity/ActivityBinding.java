@@ -1,0 +1,31 @@
+package app.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import listener.ActivityIntentListener;
+import listener.ActivityResultListener;
+import listener.PermissionResultListener;
+
+public interface ActivityBinding {
+    Activity getActivity();
+
+    /**
+     * Each add has a matching remove that takes the listener itself, so callers must keep the
+     * instance they added to remove it later.
+     */
+    void addActivityResultListener(ActivityResultListener listener);
+    void removeActivityResultListener(ActivityResultListener listener);
+
+    void addRequestPermissionsResultListener(PermissionResultListener result);
+    void removeRequestPermissionsResultListener(PermissionResultListener result);
+
+    void addOnNewIntentListener(ActivityIntentListener listener);
+    void removeOnNewIntentListener(ActivityIntentListener listener);
+
+
+    interface ActivityStateListener {
+        void onSaveInstanceState(Bundle outState);
+        void onRestoreInstanceState(Bundle state);
+    }
+}

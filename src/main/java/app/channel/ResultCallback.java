@@ -1,0 +1,7 @@
+package app.channel;
+
+import payload.ResultPayload;
+
+public interface ResultCallback {
+	public void onResult(ResultPayload payload);
+}
