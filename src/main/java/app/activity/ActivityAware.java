@@ -1,6 +1,5 @@
 package app.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -15,7 +14,7 @@ public interface ActivityAware {
     void onRestoreInstanceState(Bundle state);
     
     void onDetachedFromActivity();
-    void onAttachedToActivity(io.flutter.embedding.android.c_2<Activity> binding, h_2 lifecycle);
+    void onAttachedToActivity(ActivityBinding binding, h_2 lifecycle);
     /**
      * Pairs with onReattachedToActivityForConfigChanges; neither takes arguments, so any state
      * kept across the change must be held by the implementer.

@@ -23,6 +23,9 @@ public interface ActivityBinding {
     void addOnNewIntentListener(ActivityIntentListener listener);
     void removeOnNewIntentListener(ActivityIntentListener listener);
 
+    void addActivityStateListener(ActivityStateListener listener);
+    void removeActivityStateListener(ActivityStateListener listener);
+
 
     interface ActivityStateListener {
         void onSaveInstanceState(Bundle outState);

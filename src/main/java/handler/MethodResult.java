@@ -1,0 +1,7 @@
+package handler;
+
+import app.channel.ErrorCallback;
+import app.channel.ResultCallback;
+
+public interface MethodResult extends ResultCallback, ErrorCallback {
+}

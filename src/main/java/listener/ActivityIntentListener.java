@@ -1,0 +1,7 @@
+package listener;
+
+import android.content.Intent;
+
+public interface ActivityIntentListener {
+    void onNewIntent(Intent intent);
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface PermissionResultListener {
+    boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+}
