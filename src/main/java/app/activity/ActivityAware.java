@@ -3,7 +3,7 @@ package app.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.Lifecycle;
 
 public interface ActivityAware {
     boolean onActivityResult(int requestCode, int resultCode, Intent data);
@@ -14,7 +14,7 @@ public interface ActivityAware {
     void onRestoreInstanceState(Bundle state);
     
     void onDetachedFromActivity();
-    void onAttachedToActivity(ActivityBinding binding, h_2 lifecycle);
+    void onAttachedToActivity(ActivityBinding binding, Lifecycle lifecycle);
     /**
      * Pairs with onReattachedToActivityForConfigChanges; neither takes arguments, so any state
      * kept across the change must be held by the implementer.
