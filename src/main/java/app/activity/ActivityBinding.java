@@ -17,8 +17,8 @@ public interface ActivityBinding {
     void addActivityResultListener(ActivityResultListener listener);
     void removeActivityResultListener(ActivityResultListener listener);
 
-    void addRequestPermissionsResultListener(PermissionResultListener result);
-    void removeRequestPermissionsResultListener(PermissionResultListener result);
+    void addRequestPermissionsResultListener(PermissionResultListener listener);
+    void removeRequestPermissionsResultListener(PermissionResultListener listener);
 
     void addOnNewIntentListener(ActivityIntentListener listener);
     void removeOnNewIntentListener(ActivityIntentListener listener);
